@@ -1,0 +1,68 @@
+import java.util.Timer;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class Park extends MIDlet
+{
+    c canvas;
+    e game;
+    boolean started = false;
+    boolean gameLinkEnabled = false;
+
+    public Park()
+    {
+    }
+
+    public final void startApp()
+    {
+        // startApp runs again after every pause, so setup happens once and later calls only resume
+        // the game.
+        if(!started)
+        {
+            started = true;
+            try
+            {
+                String s = getAppProperty("GameLinkEnabled").toLowerCase();
+                if(s.indexOf("true") >= 0)
+                    gameLinkEnabled = true;
+            }
+            catch(Exception exception)
+            {
+                // A missing GameLinkEnabled property makes toLowerCase throw, so the link is on by
+                // default; only a present value without "true" turns it off.
+                gameLinkEnabled = true;
+            }
+            canvas = new c(this);
+            f startupTask = new f(this);
+            Display.getDisplay(this).setCurrent(canvas);
+            // run the startup task once, 1.5 seconds after the first canvas is shown
+            Timer timer = new Timer();
+            startupTask.a_2 = 0;
+            timer.schedule(startupTask, 1500L);
+        }
+        else
+        if(game != null)
+        {
+            game.b_6 = false;
+            if(game.c)
+                game.e();
+        }
+    }
+
+    public final void pauseApp()
+    {
+        if(game != null)
+        {
+            if(game.c)
+                game.a_32.b();
+            game.b_6 = true;
+        }
+    }
+
+    public final void destroyApp(boolean flag)
+    {
+        if(game != null)
+            game.d();
+    }
+}
