@@ -1,0 +1,29 @@
+import java.util.Timer;
+
+public class e
+{
+    Park a;
+    f a_32;
+    int a_1;
+    boolean b_6;
+    boolean c;
+
+    public e(Park park)
+    {
+        a = park;
+    }
+
+    final void e()
+    {
+        c = true;
+        a_32 = new f(a);
+        a_32.a_2 = 1;
+        new Timer().schedule(a_32, 100L, 100L);
+    }
+
+    final void d()
+    {
+        c = false;
+        a_32.b();
+    }
+}
