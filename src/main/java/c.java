@@ -1,13 +1,20 @@
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
 public class c extends Canvas
+    implements CommandListener
 {
     Park a;
 
     public c(Park park)
     {
         a = park;
+        if(park.gameLinkEnabled)
+            addCommand(new Command("More games", 1, 1));
+        setCommandListener(this);
     }
 
     public final void paint(Graphics g)
@@ -16,5 +23,16 @@ public class c extends Canvas
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0);
         g.drawString(a.game == null ? "Park" : String.valueOf(a.game.a_1), 0, 0, 20);
+    }
+
+    public final void commandAction(Command command, Displayable displayable)
+    {
+        try
+        {
+            a.platformRequest(a.getAppProperty("GameLinkURL"));
+        }
+        catch(Exception exception)
+        {
+        }
     }
 }
