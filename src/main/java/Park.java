@@ -23,8 +23,7 @@ public class Park extends MIDlet
             started = true;
             try
             {
-                String s = getAppProperty("GameLinkEnabled").toLowerCase();
-                if(s.indexOf("true") >= 0)
+                if(getAppProperty("GameLinkEnabled").toLowerCase().indexOf("true") >= 0)
                     gameLinkEnabled = true;
             }
             catch(Exception exception)
@@ -37,9 +36,8 @@ public class Park extends MIDlet
             f startupTask = new f(this);
             Display.getDisplay(this).setCurrent(canvas);
             // run the startup task once, 1.5 seconds after the first canvas is shown
-            Timer timer = new Timer();
             startupTask.a_2 = 0;
-            timer.schedule(startupTask, 1500L);
+            new Timer().schedule(startupTask, 1500L);
         }
         else
         if(game != null)
