@@ -53,7 +53,7 @@ public class Park extends MIDlet
         if(game != null)
         {
             if(game.c)
-                game.a_32.b();
+                game.a_32.cancel();
             game.b_6 = true;
         }
     }

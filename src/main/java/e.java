@@ -24,6 +24,6 @@ public class e
     final void d()
     {
         c = false;
-        a_32.b();
+        a_32.cancel();
     }
 }

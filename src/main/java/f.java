@@ -23,9 +23,4 @@ public class f extends TimerTask
             a.canvas.repaint();
         }
     }
-
-    final void b()
-    {
-        cancel();
-    }
 }
