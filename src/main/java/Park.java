@@ -5,8 +5,8 @@ import javax.microedition.midlet.MIDlet;
 
 public class Park extends MIDlet
 {
-    c canvas;
-    e game;
+    ParkCanvas canvas;
+    Game game;
     boolean started = false;
     boolean gameLinkEnabled = false;
 
@@ -32,8 +32,8 @@ public class Park extends MIDlet
                 // default; only a present value without "true" turns it off.
                 gameLinkEnabled = true;
             }
-            canvas = new c(this);
-            f startupTask = new f(this);
+            canvas = new ParkCanvas(this);
+            GameTask startupTask = new GameTask(this);
             Display.getDisplay(this).setCurrent(canvas);
             // run the startup task once, 1.5 seconds after the first canvas is shown
             startupTask.a_2 = 0;

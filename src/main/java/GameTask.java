@@ -1,11 +1,11 @@
 import java.util.TimerTask;
 
-public class f extends TimerTask
+public class GameTask extends TimerTask
 {
     Park a;
     int a_2;
 
-    public f(Park park)
+    public GameTask(Park park)
     {
         a = park;
     }
@@ -14,7 +14,7 @@ public class f extends TimerTask
     {
         if(a_2 == 0)
         {
-            a.game = new e(a);
+            a.game = new Game(a);
             a.game.e();
         }
         else

@@ -1,14 +1,14 @@
 import java.util.Timer;
 
-public class e
+public class Game
 {
     Park a;
-    f a_32;
+    GameTask a_32;
     int a_1;
     boolean b_6;
     boolean c;
 
-    public e(Park park)
+    public Game(Park park)
     {
         a = park;
     }
@@ -16,7 +16,7 @@ public class e
     final void e()
     {
         c = true;
-        a_32 = new f(a);
+        a_32 = new GameTask(a);
         a_32.a_2 = 1;
         new Timer().schedule(a_32, 100L, 100L);
     }

@@ -4,12 +4,12 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
-public class c extends Canvas
+public class ParkCanvas extends Canvas
     implements CommandListener
 {
     Park a;
 
-    public c(Park park)
+    public ParkCanvas(Park park)
     {
         a = park;
         if(park.gameLinkEnabled)
