@@ -3,27 +3,27 @@ import java.util.Timer;
 public class Game
 {
     Park a;
-    GameTask a_32;
-    int a_1;
-    boolean b_6;
-    boolean c;
+    GameTask task;
+    int ticks;
+    boolean paused;
+    boolean running;
 
     public Game(Park park)
     {
         a = park;
     }
 
-    final void e()
+    final void start()
     {
-        c = true;
-        a_32 = new GameTask(a);
-        a_32.a_2 = 1;
-        new Timer().schedule(a_32, 100L, 100L);
+        running = true;
+        task = new GameTask(a);
+        task.mode = 1;
+        new Timer().schedule(task, 100L, 100L);
     }
 
-    final void d()
+    final void stop()
     {
-        c = false;
-        a_32.cancel();
+        running = false;
+        task.cancel();
     }
 }

@@ -3,7 +3,7 @@ import java.util.TimerTask;
 public class GameTask extends TimerTask
 {
     Park a;
-    int a_2;
+    int mode;
 
     public GameTask(Park park)
     {
@@ -12,14 +12,14 @@ public class GameTask extends TimerTask
 
     public final void run()
     {
-        if(a_2 == 0)
+        if(mode == 0)
         {
             a.game = new Game(a);
-            a.game.e();
+            a.game.start();
         }
         else
         {
-            a.game.a_1++;
+            a.game.ticks++;
             a.canvas.repaint();
         }
     }

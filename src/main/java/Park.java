@@ -36,15 +36,15 @@ public class Park extends MIDlet
             GameTask startupTask = new GameTask(this);
             Display.getDisplay(this).setCurrent(canvas);
             // run the startup task once, 1.5 seconds after the first canvas is shown
-            startupTask.a_2 = 0;
+            startupTask.mode = 0;
             new Timer().schedule(startupTask, 1500L);
         }
         else
         if(game != null)
         {
-            game.b_6 = false;
-            if(game.c)
-                game.e();
+            game.paused = false;
+            if(game.running)
+                game.start();
         }
     }
 
@@ -52,15 +52,15 @@ public class Park extends MIDlet
     {
         if(game != null)
         {
-            if(game.c)
-                game.a_32.cancel();
-            game.b_6 = true;
+            if(game.running)
+                game.task.cancel();
+            game.paused = true;
         }
     }
 
     public final void destroyApp(boolean flag)
     {
         if(game != null)
-            game.d();
+            game.stop();
     }
 }

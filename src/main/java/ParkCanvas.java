@@ -22,7 +22,7 @@ public class ParkCanvas extends Canvas
         g.setColor(0xffffff);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0);
-        g.drawString(a.game == null ? "Park" : String.valueOf(a.game.a_1), 0, 0, 20);
+        g.drawString(a.game == null ? "Park" : String.valueOf(a.game.ticks), 0, 0, 20);
     }
 
     public final void commandAction(Command command, Displayable displayable)

@@ -12,12 +12,12 @@ public class ParkTest
         assertTrue(park.gameLinkEnabled);
         Thread.sleep(2000);
         park.pauseApp();
-        assertFalse(park.game.a_32.cancel());
-        int ticks = park.game.a_1;
+        assertFalse(park.game.task.cancel());
+        int ticks = park.game.ticks;
         park.startApp();
         Thread.sleep(500);
-        assertTrue(park.game.a_1 > ticks);
+        assertTrue(park.game.ticks > ticks);
         park.destroyApp(true);
-        assertFalse(park.game.a_32.cancel());
+        assertFalse(park.game.task.cancel());
     }
 }
