@@ -2,7 +2,7 @@ import java.util.Timer;
 
 public class Game
 {
-    Park a;
+    Park park;
     GameTask task;
     int ticks;
     boolean paused;
@@ -10,13 +10,13 @@ public class Game
 
     public Game(Park park)
     {
-        a = park;
+        this.park = park;
     }
 
     final void start()
     {
         running = true;
-        task = new GameTask(a);
+        task = new GameTask(park);
         task.mode = 1;
         new Timer().schedule(task, 100L, 100L);
     }

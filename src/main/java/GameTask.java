@@ -2,25 +2,25 @@ import java.util.TimerTask;
 
 public class GameTask extends TimerTask
 {
-    Park a;
+    Park park;
     int mode;
 
     public GameTask(Park park)
     {
-        a = park;
+        this.park = park;
     }
 
     public final void run()
     {
         if(mode == 0)
         {
-            a.game = new Game(a);
-            a.game.start();
+            park.game = new Game(park);
+            park.game.start();
         }
         else
         {
-            a.game.ticks++;
-            a.canvas.repaint();
+            park.game.ticks++;
+            park.canvas.repaint();
         }
     }
 }

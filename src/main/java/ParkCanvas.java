@@ -7,11 +7,11 @@ import javax.microedition.lcdui.Graphics;
 public class ParkCanvas extends Canvas
     implements CommandListener
 {
-    Park a;
+    Park park;
 
     public ParkCanvas(Park park)
     {
-        a = park;
+        this.park = park;
         if(park.gameLinkEnabled)
             addCommand(new Command("More games", 1, 1));
         setCommandListener(this);
@@ -22,14 +22,14 @@ public class ParkCanvas extends Canvas
         g.setColor(0xffffff);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0);
-        g.drawString(a.game == null ? "Park" : String.valueOf(a.game.ticks), 0, 0, 20);
+        g.drawString(park.game == null ? "Park" : String.valueOf(park.game.ticks), 0, 0, 20);
     }
 
     public final void commandAction(Command command, Displayable displayable)
     {
         try
         {
-            a.platformRequest(a.getAppProperty("GameLinkURL"));
+            park.platformRequest(park.getAppProperty("GameLinkURL"));
         }
         catch(Exception exception)
         {
