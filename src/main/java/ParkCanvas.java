@@ -13,7 +13,7 @@ public class ParkCanvas extends Canvas
     {
         this.park = park;
         if(park.gameLinkEnabled)
-            addCommand(new Command("More games", 1, 1));
+            addCommand(new Command("More games", Command.SCREEN, 1));
         setCommandListener(this);
     }
 
@@ -22,7 +22,7 @@ public class ParkCanvas extends Canvas
         g.setColor(0xffffff);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0);
-        g.drawString(park.game == null ? "Park" : String.valueOf(park.game.ticks), 0, 0, 20);
+        g.drawString(park.game == null ? "Park" : String.valueOf(park.game.ticks), 0, 0, Graphics.TOP | Graphics.LEFT);
     }
 
     public final void commandAction(Command command, Displayable displayable)
